@@ -1,0 +1,52 @@
+package net.mcreator.amnesiemod.item;
+
+import net.mcreator.amnesiemod.AmnesieModModElements;
+import net.mcreator.amnesiemod.itemgroup.AmnesieModsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AmnesieModModElements.ModElement.Tag
+public class Mad_ToolSwordItem extends AmnesieModModElements.ModElement {
+	@ObjectHolder("amnesie_mod:mad_tool_sword")
+	public static final Item block = null;
+	public Mad_ToolSwordItem(AmnesieModModElements instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(()
+				-> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3072;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 84;
+			}
+
+			// Reads MadRubyItem.block when called, not when the tier is built, so it sees the
+			// filled field.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MadRubyItem.block, (int) (1)));
+			}
+		}, 3, -2.2f, new Item.Properties().func_200916_a(AmnesieModsItemGroup.tab)) {
+		}.setRegistryName("mad_tool_sword"));
+	}
+}
