@@ -1,0 +1,79 @@
+package net.mcreator.amnesiemod.particle;
+
+import net.mcreator.amnesiemod.AmnesieModModElements;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.IAnimatedSprite;
+import net.minecraft.client.particle.IParticleFactory;
+import net.minecraft.client.particle.IParticleRenderType;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.SpriteTexturedParticle;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.particles.BasicParticleType;
+import net.minecraft.particles.ParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@AmnesieModModElements.ModElement.Tag
+public class StrangeParticleParticle extends AmnesieModModElements.ModElement {
+	public static final BasicParticleType particle = new BasicParticleType(false);
+	public StrangeParticleParticle(AmnesieModModElements instance) {
+		super(instance, 2);
+		// The type and its client factory are both registered on the mod bus.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerParticleType(RegistryEvent.Register<ParticleType<?>> event) {
+		event.getRegistry().register(particle.setRegistryName("strange_particle"));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent
+	public void registerParticle(ParticleFactoryRegisterEvent event) {
+		// The sprites come from particles/strange_particle.json.
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(particle, CustomParticleFactory::new);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	private static class CustomParticle extends SpriteTexturedParticle {
+		private final IAnimatedSprite spriteSet;
+		protected CustomParticle(ClientWorld world, double x, double y, double z, double vx, double vy, double vz, IAnimatedSprite spriteSet) {
+			super(world, x, y, z);
+			this.spriteSet = spriteSet;
+			this.field_187129_i = vx;
+			this.field_187130_j = vy;
+			this.field_187131_k = vz;
+			this.func_217566_b(spriteSet);
+		}
+
+		@Override
+		public IParticleRenderType func_217558_b() {
+			return IParticleRenderType.field_217603_c;
+		}
+
+		@Override
+		public void func_189213_a() {
+			super.func_189213_a();
+			// Follows the sprite sheet over the particle's life.
+			if (!this.field_187133_m)
+				this.func_217566_b(spriteSet);
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static class CustomParticleFactory implements IParticleFactory<BasicParticleType> {
+		private final IAnimatedSprite spriteSet;
+		public CustomParticleFactory(IAnimatedSprite spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle func_199234_a(BasicParticleType typeIn, ClientWorld worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new CustomParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.entity.EntityRenderer: plain, only what this mod uses.
+package net.minecraft.client.renderer.entity;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererManager renderManager) {
+	}
+	public abstract ResourceLocation func_110775_a(T entity);
+	public abstract void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.entity.MobRenderer: plain, only what this mod uses.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.MobEntity;
+public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends LivingRenderer<T, M> {
+	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+		super(renderManager, model, shadowSize);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.IRendersAsItem: plain, only what this mod uses.
+package net.minecraft.entity;
+import net.minecraft.item.ItemStack;
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.monster.MonsterEntity: plain, only what this mod uses.
+package net.minecraft.entity.monster;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+public abstract class MonsterEntity extends CreatureEntity {
+	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
+		super(type, world);
+	}
+}

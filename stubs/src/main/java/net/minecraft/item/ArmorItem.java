@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.item.ArmorItem: plain, only what this mod uses.
+package net.minecraft.item;
+import net.minecraft.inventory.EquipmentSlotType;
+public class ArmorItem extends Item {
+	private final IArmorMaterial material;
+	private final EquipmentSlotType slot;
+	private final int damageReduceAmount;
+	private final float toughness;
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties p) {
+		super(p.func_200915_b(material.func_200896_a(slot)));
+		this.material = material;
+		this.slot = slot;
+		damageReduceAmount = material.func_200902_b(slot);
+		toughness = material.func_200901_e();
+	}
+	public EquipmentSlotType func_185083_B_() {
+		return slot;
+	}
+	public IArmorMaterial func_200880_d() {
+		return material;
+	}
+	public int func_200881_e() {
+		return damageReduceAmount;
+	}
+	public float func_234657_f_() {
+		return toughness;
+	}
+	public int func_77619_b() {
+		return material.func_200900_a();
+	}
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
+	}
+}

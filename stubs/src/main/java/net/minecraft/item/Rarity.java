@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.item.Rarity: plain, only what this mod uses.
+package net.minecraft.item;
+public enum Rarity {
+	COMMON
+}

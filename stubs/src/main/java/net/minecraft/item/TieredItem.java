@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.item.TieredItem: plain, only what this mod uses.
+package net.minecraft.item;
+public class TieredItem extends Item {
+	private final IItemTier tier;
+	public TieredItem(IItemTier tier, Item.Properties p) {
+		super(p.func_200915_b(tier.func_200926_a()));
+		this.tier = tier;
+	}
+	public IItemTier func_200891_e() {
+		return tier;
+	}
+	public int func_77619_b() {
+		return tier.func_200927_e();
+	}
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
+	}
+}

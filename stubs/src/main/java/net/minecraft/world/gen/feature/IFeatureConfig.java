@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.feature.IFeatureConfig: plain, only what this mod uses.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.treedecorator.TreeDecoratorType: plain, only what this mod uses.
+package net.minecraft.world.gen.treedecorator;
+
+import com.mojang.serialization.Codec;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
+	private final Codec<P> codec;
+	public TreeDecoratorType(Codec<P> codec) {
+		this.codec = codec;
+	}
+	public Codec<P> func_236876_a_() {
+		return codec;
+	}
+}

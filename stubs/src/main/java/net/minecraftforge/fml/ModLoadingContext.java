@@ -1,0 +1,16 @@
+// Stand-in for Forge 36's net.minecraftforge.fml.ModLoadingContext: plain, only what this mod uses.
+package net.minecraftforge.fml;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	private String activeNamespace = "minecraft";
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+	public String getActiveNamespace() {
+		return activeNamespace;
+	}
+	public void setActiveNamespace(String namespace) {
+		this.activeNamespace = namespace;
+	}
+}

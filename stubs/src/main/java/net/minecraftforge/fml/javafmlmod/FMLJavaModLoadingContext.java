@@ -1,0 +1,16 @@
+// Stand-in for Forge 36's net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext: plain, only what this mod uses.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final IEventBus modBus = new EventBus();
+	public static FMLJavaModLoadingContext get() {
+		return INSTANCE;
+	}
+	public IEventBus getModEventBus() {
+		return modBus;
+	}
+}
