@@ -18,9 +18,6 @@ public class RegistryKey<T> {
 	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
 		return new RegistryKey<>(new ResourceLocation("root"), location);
 	}
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
 	public boolean equals(Object o) {
 		return o instanceof RegistryKey && ((RegistryKey<?>) o).registryName.equals(registryName) && ((RegistryKey<?>) o).location.equals(location);
 	}

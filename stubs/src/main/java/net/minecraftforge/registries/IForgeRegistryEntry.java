@@ -6,5 +6,4 @@ import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistryEntry<V> {
 	V setRegistryName(ResourceLocation name);
 	ResourceLocation getRegistryName();
-	Class<V> getRegistryType();
 }

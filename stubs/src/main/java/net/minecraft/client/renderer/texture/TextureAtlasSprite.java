@@ -6,7 +6,4 @@ public class TextureAtlasSprite {
 	public TextureAtlasSprite(ResourceLocation name) {
 		this.name = name;
 	}
-	public ResourceLocation func_195668_m() {
-		return name;
-	}
 }
