@@ -57,6 +57,7 @@ public class LaunchTesting {
 	public static final List<Object> mods = new ArrayList<>();
 	public static final Map<ResourceLocation, MobSpawnInfoBuilder> biomeSpawns = new LinkedHashMap<>();
 	private static boolean launched;
+	private static final Unsafe UNSAFE = unsafe();
 	public static void main(String[] args) throws Exception {
 		launch();
 		for (ForgeRegistry<?> registry : registryOrder()) {
@@ -122,12 +123,17 @@ public class LaunchTesting {
 				continue;
 			Field field = Class.forName(a.getClassType().getClassName()).getDeclaredField(a.getMemberName());
 			Object value = registry.getValue(new ResourceLocation((String) a.getAnnotationData().get("value")));
-			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && value != null) {
-				Field f = Unsafe.class.getDeclaredField("theUnsafe");
-				f.setAccessible(true);
-				Unsafe unsafe = (Unsafe) f.get(null);
-				unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && value != null)
+				UNSAFE.putObjectVolatile(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
+		}
+	}
+	private static Unsafe unsafe() {
+		try {
+			Field f = Unsafe.class.getDeclaredField("theUnsafe");
+			f.setAccessible(true);
+			return (Unsafe) f.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 	private static ModFileScanData scan(Path root) throws IOException {
