@@ -118,12 +118,21 @@ class BloodCraftingTableTest {
 	}
 
 	@Test
-	void escapeClosesTheScreenAndTurnsKeyRepeatOff() {
+	void escapeClosesTheScreenGivesTheTableItemsBackAndTurnsKeyRepeatOff() {
+		put(42, MadRubyItem.block, 1);
+		put(1, MadBoneItem.block, 3);
+		put(6, MadRubyItem.block, 2);
+		pressCraft();
 		assertTrue(screen.func_231046_a_(256, 0, 0));
 		assertNull(mc.field_71462_r);
 		assertFalse(mc.field_195559_v.field_197972_c);
 		assertSame(player.field_71069_bz, player.field_71070_bA);
 		assertSame(mc.field_71439_g.field_71069_bz, mc.field_71439_g.field_71070_bA);
+		for (int slot = 0; slot < 10; slot++)
+			assertTrue(table.func_75139_a(slot).func_75211_c().func_190926_b());
+		assertSlot(37, MadBoneItem.block, 2);
+		assertSlot(38, OmberEyeItem.block, 1);
+		assertSlot(42, MadRubyItem.block, 2);
 	}
 
 	@Test

@@ -92,6 +92,16 @@ public class BloodCraftingTableGUIGui extends AmnesieModModElements.ModElement {
 		}
 
 		/**
+		 * Closing the menu gives what is left in the grid and the result slot back to the player.
+		 */
+		@Override
+		public void func_75134_a(PlayerEntity player) {
+			super.func_75134_a(player);
+			this.func_193327_a(player, world, craftMatrix);
+			this.func_193327_a(player, world, craftResult);
+		}
+
+		/**
 		 * Crafts once with the crafting recipe matching the grid, if the result slot is empty or
 		 * holds the same item with room for the result.
 		 */

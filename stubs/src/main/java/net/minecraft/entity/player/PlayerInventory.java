@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 public class PlayerInventory implements IInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 	public int field_70461_c;
@@ -27,5 +28,19 @@ public class PlayerInventory implements IInventory {
 	}
 	public void func_70299_a(int index, ItemStack stack) {
 		field_70462_a.set(index, stack);
+	}
+	public void func_191975_a(World world, ItemStack stack) {
+		for (ItemStack held : field_70462_a) {
+			int moved = !held.func_190926_b() && held.func_77973_b() == stack.func_77973_b() ? Math.min(stack.func_190916_E(), held.func_77976_d() - held.func_190916_E()) : 0;
+			held.func_190917_f(moved);
+			stack.func_190918_g(moved);
+		}
+		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++)
+			if (field_70462_a.get(i).func_190926_b()) {
+				field_70462_a.set(i, stack.func_77946_l());
+				stack.func_190918_g(stack.func_190916_E());
+			}
+		if (!stack.func_190926_b())
+			field_70458_d.func_199701_a_(stack);
 	}
 }

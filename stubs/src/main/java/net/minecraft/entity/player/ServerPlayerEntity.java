@@ -7,6 +7,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 		super(world);
 	}
 	public void func_71128_l() {
+		field_71070_bA.func_75134_a(this);
 		field_71070_bA = field_71069_bz;
 	}
 }

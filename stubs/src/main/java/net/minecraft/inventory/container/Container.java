@@ -3,6 +3,9 @@ package net.minecraft.inventory.container;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 public abstract class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
 	public final int field_75152_c;
@@ -22,4 +25,13 @@ public abstract class Container {
 		return field_75151_b.get(slotId);
 	}
 	public abstract boolean func_75145_c(PlayerEntity player);
+	public void func_75134_a(PlayerEntity player) {
+	}
+	protected void func_193327_a(PlayerEntity player, World world, IInventory inventory) {
+		for (int i = 0; i < inventory.func_70302_i_(); i++) {
+			ItemStack stack = inventory.func_70301_a(i);
+			inventory.func_70299_a(i, ItemStack.field_190927_a);
+			player.field_71071_by.func_191975_a(world, stack);
+		}
+	}
 }
