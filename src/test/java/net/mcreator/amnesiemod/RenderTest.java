@@ -130,6 +130,10 @@ class RenderTest {
 			assertEquals(0, part(e, l[1]).field_78795_f, 1e-6, l[0]);
 			assertEquals(0, part(e, l[2]).field_78795_f, 1e-6, l[0]);
 		}
+		// the mantis's hind leg swings about the half turn it is built with
+		LivingEntity mantis = mob("glitch_mantis");
+		draw(mantis);
+		assertEquals(-3.1416F, part(mantis, "patte4").field_78795_f, 1e-6);
 		LivingEntity sentry = mob("dark_sentry");
 		sentry.field_70173_aa = 40;
 		draw(sentry);

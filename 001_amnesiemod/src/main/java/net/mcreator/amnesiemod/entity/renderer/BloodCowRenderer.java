@@ -186,7 +186,7 @@ public class BloodCowRenderer {
 			// Degrees are converted to radians, so a headPitch of 45 becomes about 0.785.
 			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
-			this.leg0.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// leg1 and leg3 share a sign and leg2 takes the opposite one, so leg2 swings against
 			// the other two. A limbSwingAmount of 0 leaves all three at rest.
 			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;

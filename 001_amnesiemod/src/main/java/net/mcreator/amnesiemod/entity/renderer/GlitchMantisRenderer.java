@@ -308,7 +308,7 @@ public class GlitchMantisRenderer {
     public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
       // legs swing with the walk cycle; head follows yaw/pitch, converted from degrees to radians
       this.patte8.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-      this.patte4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+      this.patte4.field_78795_f = -3.1416F + MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
       this.patte5.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
       this.patte6.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
       this.patte7.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
