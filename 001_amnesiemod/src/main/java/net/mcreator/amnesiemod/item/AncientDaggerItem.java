@@ -50,7 +50,7 @@ public class AncientDaggerItem extends AmnesieModModElements.ModElement {
 			// Reads AncientGhostTeethItem.block at call time, so it sees that field after it is
 			// filled rather than its starting null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AncientGhostTeethItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AncientGhostTeethItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(AmnesieModsItemGroup.tab)) {
 		}.setRegistryName("ancient_dagger"));

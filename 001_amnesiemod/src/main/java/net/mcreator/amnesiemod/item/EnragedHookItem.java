@@ -54,7 +54,7 @@ public class EnragedHookItem extends AmnesieModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads MadBoneItem.block when called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(MadBoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MadBoneItem.block, 1));
 			}
 		}, 3, -1.1f, new Item.Properties().func_200916_a(AmnesieModsItemGroup.tab).func_234689_a_()) {
 			// The parent's handling always runs first; the procedure runs after it, and only while

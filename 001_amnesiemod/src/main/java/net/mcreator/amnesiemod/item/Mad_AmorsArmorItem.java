@@ -56,13 +56,13 @@ public class Mad_AmorsArmorItem extends AmnesieModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Reads MadRubyItem.block at call time, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(MadRubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MadRubyItem.block, 1));
 			}
 
 			@Override

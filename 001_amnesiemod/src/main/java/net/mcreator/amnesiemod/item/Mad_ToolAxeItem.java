@@ -44,7 +44,7 @@ public class Mad_ToolAxeItem extends AmnesieModModElements.ModElement {
 			// Reads MadRubyItem.block when called, not when the tier is built, so it sees the
 			// filled field.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MadRubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MadRubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mad_tool_axe"));

@@ -1,7 +1,6 @@
 package net.mcreator.amnesiemod.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.amnesiemod.AmnesieModModElements;
 import net.mcreator.amnesiemod.entity.renderer.TheOmBeRRenderer;
@@ -154,22 +153,22 @@ public class TheOmBeREntity extends AmnesieModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amnesie_mod:laugh"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amnesie_mod:laugh"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		// Ignores arrows, a few specific damage sources and wither skulls
@@ -209,9 +208,9 @@ public class TheOmBeREntity extends AmnesieModModElements.ModElement {
 				int j = random.nextInt(2) * 2 - 1;
 				// Each velocity component is in [-0.1, 0.1). For example, 0.75 gives (0.75 - 0.5)
 				// * 0.2 = 0.05.
-				double d3 = (random.nextFloat() - 0.5D) * (double) 0.2F;
-				double d4 = (random.nextFloat() - 0.5D) * (double) 0.2F;
-				double d5 = (random.nextFloat() - 0.5D) * (double) 0.2F;
+				double d3 = (random.nextFloat() - 0.5D) * 0.2F;
+				double d4 = (random.nextFloat() - 0.5D) * 0.2F;
+				double d5 = (random.nextFloat() - 0.5D) * 0.2F;
 				this.field_70170_p.func_195594_a(StrangeParticleParticle.particle, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -257,12 +257,12 @@ public class AncientGhostRenderer {
 				float netHeadYaw, float headPitch) {
 			// Both rear legs get the same swing term with opposite signs, so one moves forward
 			// while the other moves back. A limbSwingAmount of 0 leaves both at 0.
-			this.PatteArriereGauche.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.PatteArriereGauche.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians, so a 90 degree yaw becomes about
 			// 1.5708.
 			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
-			this.PatteArriereDroite.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.PatteArriereDroite.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 
 	}

@@ -56,7 +56,7 @@ public class TheBloodNightmareRenderer {
 			// packedLightIn is not used. The fixed value passed below replaces it, so this pass
 			// does not follow the light level at the entity's position.
 			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("amnesie_mod:textures/the_blood_nightmare.png")));
-			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1, 1, 1, (float) 1);
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 		}
 	}
 	
@@ -180,12 +180,12 @@ public class TheBloodNightmareRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Yaw and pitch arrive in degrees, and dividing by 180/pi converts them to radians.
 			// For example, 90 degrees gives 1.5708.
-			this.Head3.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.Head3.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
-			this.head1.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.head1.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
-			this.head2.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.head2.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			this.Head3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head3.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head2.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

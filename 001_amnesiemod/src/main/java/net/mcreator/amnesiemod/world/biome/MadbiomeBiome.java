@@ -20,7 +20,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -79,7 +78,7 @@ public class MadbiomeBiome extends AmnesieModModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-6750208).func_235246_b_(-6750208).func_235248_c_(-6750208)
 						.func_242539_d(-6750208).func_242540_e(-16777216).func_242541_f(-16777216).func_235241_a_(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amnesie_mod:mad_wind")))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amnesie_mod:mad_wind")))
 						.func_235244_a_(new ParticleEffectAmbience(StrangeParticleParticle.particle, 0.007f)).func_235238_a_();
 				// The top state is taken from MadGrassBlock.block, so that block must be set up
 				// before this event. The under and underwater layers share one vanilla block
