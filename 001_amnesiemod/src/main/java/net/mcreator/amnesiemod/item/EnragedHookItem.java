@@ -68,9 +68,9 @@ public class EnragedHookItem extends AmnesieModModElements.ModElement {
 				if (selected) {
 					// A fresh map is built on each call, and the procedure receives only the
 					// "entity" key.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EnragedHookToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EnragedHookToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("enraged_hook"));

@@ -71,12 +71,12 @@ public class MantisSwordItem extends AmnesieModModElements.ModElement {
 				if (selected) {
 					// A fresh map is built on each call. The keys must match the names the
 					// procedure reads.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					MantisSwordLorsqueLoutilEstDansLaMainProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					MantisSwordLorsqueLoutilEstDansLaMainProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("mantis_sword"));

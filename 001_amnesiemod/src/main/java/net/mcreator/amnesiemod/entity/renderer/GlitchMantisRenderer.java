@@ -253,8 +253,8 @@ public class GlitchMantisRenderer {
       cube_r17.func_78793_a(0.0F, 0.0F, -37.0F);
       Head.func_78792_a(cube_r17);
       setRotationAngle(cube_r17, 3.1416F, 0.0F, -3.1416F);
-      // The pivot at z -37 is twice -18.5, the centre of the Head box on line 223. The half turn
-      // therefore lands this copy at x 2..3 at the same depth, mirroring that box.
+      // The pivot at z -37 is twice -18.5, the centre of the Head box at texture (4, 28). The
+      // half turn therefore lands this copy at x 2..3 at the same depth, mirroring that box.
       cube_r17.func_78784_a(0, 28).func_228303_a_(-3.0F, -23.0F, -19.0F, 1.0F, 5.0F, 1.0F, 0.0F, false);
 
       cube_r18 = new ModelRenderer(this);
@@ -305,19 +305,19 @@ public class GlitchMantisRenderer {
     }
 
     @Override
-    public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+    public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
       // legs swing with the walk cycle; head follows yaw/pitch, converted from degrees to radians
-      this.patte8.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-      this.patte4.field_78795_f = -3.1416F + MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-      this.patte5.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-      this.patte6.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-      this.patte7.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-      // A value of 90 for f3 gives about 1.5708 radians.
-      this.Head.field_78796_g = f3 / 57.295776f;
-      this.Head.field_78795_f = f4 / 57.295776f;
-      this.patte1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-      this.patte2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-      this.patte3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+      this.patte8.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+      this.patte4.field_78795_f = -3.1416F + MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+      this.patte5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+      this.patte6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+      this.patte7.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+      // A value of 90 for netHeadYaw gives about 1.5708 radians.
+      this.Head.field_78796_g = netHeadYaw / 57.295776f;
+      this.Head.field_78795_f = headPitch / 57.295776f;
+      this.patte1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+      this.patte2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+      this.patte3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
     }
 
