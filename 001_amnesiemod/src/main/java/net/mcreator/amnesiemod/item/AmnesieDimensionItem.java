@@ -33,9 +33,6 @@ public class AmnesieDimensionItem extends Item {
 		// If this check fails, neither the world nor the stack is changed.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// The portal is placed and the stack charged 1 only when this test on the target passes;
 		// otherwise the result is FAIL.

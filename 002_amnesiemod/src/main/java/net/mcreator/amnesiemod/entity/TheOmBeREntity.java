@@ -198,7 +198,6 @@ public class TheOmBeREntity extends AmnesieModModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int i = 0; i < 3; ++i) {
 				// nextFloat is in [0, 1), so particles spawn in the one-block cube on the positive
 				// side of the entity's position.
